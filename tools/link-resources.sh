@@ -27,8 +27,11 @@ for aar in "$T"/aar/*.aar; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"
+# Debian's framework-res is API 29: it lacks the foreground-service type "specialUse" (API 34), so
+# aapt gets the manifest without it; Robolectric reads the real one.
+sed 's/ android:foregroundServiceType="specialUse"//' src/main/AndroidManifest.xml > "$T/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -M "$T/AndroidManifest.xml" -S src/main/res "${res[@]}" \
+  -A src/main/assets -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"
 top=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOT
 android_resource_apk=$top/$T/resources.ap_

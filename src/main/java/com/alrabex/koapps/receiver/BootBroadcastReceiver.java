@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.alrabex.koapps.service.AppLockerService;
 import com.alrabex.koapps.service.LoadAppListService;
-import com.alrabex.koapps.service.LockService;
 import com.alrabex.koapps.utils.PrefsUtils;
 
 /**
@@ -17,17 +17,15 @@ public class BootBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Services start only when locking is on; a missing pref counts as on.
         if (PrefsUtils.getBoolean("app_lock_state", true)) {
+            // The app list is synced as a job: a JobIntentService ignores startService on API 26+.
+            //初始化应用列表
+            LoadAppListService.enqueueService(context);
             // From API 26, starting a service from the background needs startForegroundService.
-            // Each service must then call startForeground promptly.
+            // The lock service then calls startForeground promptly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                //初始化应用列表
-                context.startForegroundService(new Intent(context, LoadAppListService.class));
-
-                context.startForegroundService(new Intent(context, LockService.class));
+                context.startForegroundService(new Intent(context, AppLockerService.class));
             } else {
-                context.startService(new Intent(context, LockService.class));
-                //初始化应用列表
-                context.startService(new Intent(context, LoadAppListService.class));
+                context.startService(new Intent(context, AppLockerService.class));
             }
         }
 

@@ -8,11 +8,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.alrabex.koapps.bean.LockInfo;
 import com.alrabex.koapps.database.LockDatabase;
 import com.alrabex.koapps.module.splash.NewAppInstallLocker;
+import com.alrabex.koapps.service.AppLockerService;
 import com.alrabex.koapps.service.LoadAppListService;
-import com.alrabex.koapps.service.LockService;
 import com.alrabex.koapps.utils.PrefsUtils;
 
 /**
@@ -32,12 +34,11 @@ public class PackageUpdateReceiver extends BroadcastReceiver {
         if (Intent.ACTION_MY_PACKAGE_REPLACED.equals(action)) {
             if (PrefsUtils.getBoolean("app_lock_state", true)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    context.startForegroundService(new Intent(context, LockService.class));
-                    context.startForegroundService(new Intent(context, LoadAppListService.class));
+                    context.startForegroundService(new Intent(context, AppLockerService.class));
                 } else {
-                    context.startService(new Intent(context, LockService.class));
-                    context.startService(new Intent(context, LoadAppListService.class));
+                    context.startService(new Intent(context, AppLockerService.class));
                 }
+                LoadAppListService.enqueueService(context);
             }
         } else {
 
@@ -94,7 +95,7 @@ public class PackageUpdateReceiver extends BroadcastReceiver {
 
                         // The row is deleted first, then the removal broadcast carries the removed
                         // entry.
-                        a.m.a.a_2.a(context).a(new Intent("com.thinksimple.applocker.ACTION_APP_REMOVED")
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("com.thinksimple.applocker.ACTION_APP_REMOVED")
                                 .putExtra("comm_lock_info", lockInfo));
                     }
                     break;

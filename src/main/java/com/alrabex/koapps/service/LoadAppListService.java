@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 
 import androidx.core.app.JobIntentService;
+import androidx.core.app.NotificationCompat;
 
 import com.alrabex.koapps.R;
 import com.alrabex.koapps.bean.LockInfo;
@@ -37,21 +38,21 @@ public class LoadAppListService extends JobIntentService {
         super.onCreate();
         packageManager = getPackageManager();
 
-        // The receivers may start this with startForegroundService on API 26+, so it must call
-        // startForeground here. The ID passed to startForeground must not be 0.
+        // On API 26+ the sync shows the ongoing notification while it runs. The ID passed to
+        // startForeground must not be 0.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel(this, "app_lock1");
 
-            androidx.core.app.g.b_2 builder = new androidx.core.app.g.b_2(this, "app_lock1");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "app_lock1");
 
-            builder.b(R.drawable.ic_noti);
-            builder.b(getString(R.string.app_name));
-            builder.a(getString(R.string.appp_lock_is_running));
-            builder.b(true);
-            builder.a(false);
-            builder.a(-1);
+            builder.setSmallIcon(R.drawable.ic_noti);
+            builder.setContentTitle(getString(R.string.app_name));
+            builder.setContentText(getString(R.string.appp_lock_is_running));
+            builder.setOngoing(true);
+            builder.setAutoCancel(false);
+            builder.setPriority(-1);
 
-            startForeground(1, builder.a());
+            startForeground(1, builder.build());
         }
     }
 

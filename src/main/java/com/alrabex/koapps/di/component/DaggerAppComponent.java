@@ -4,14 +4,20 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alrabex.koapps.AppLockerApplication;
 import com.alrabex.koapps.data.AppDataProvider;
+import com.alrabex.koapps.data.AppDataProvider_Factory;
 import com.alrabex.koapps.data.database.AppLockerDatabase;
 import com.alrabex.koapps.data.database.DatabaseModule;
+import com.alrabex.koapps.data.database.DatabaseModule_ProvideDatabaseFactory;
+import com.alrabex.koapps.data.database.DatabaseModule_ProvidePatternDaoFactory;
 import com.alrabex.koapps.data.database.pattern.PatternDao;
 import com.alrabex.koapps.data.sqllite.AppLockHelper;
+import com.alrabex.koapps.data.sqllite.AppLockHelper_Factory;
 import com.alrabex.koapps.di.ViewModelFactory;
+import com.alrabex.koapps.di.ViewModelFactory_Factory;
 import com.alrabex.koapps.di.module.ActivityBuilderModule_ApplyThemeActivity;
 import com.alrabex.koapps.di.module.ActivityBuilderModule_ChangePasswordActivity;
 import com.alrabex.koapps.di.module.ActivityBuilderModule_ConfigurationActivity;
@@ -41,71 +47,137 @@ import com.alrabex.koapps.di.module.ActivityBuilderModule_SuperPasswordValidateA
 import com.alrabex.koapps.di.module.ActivityBuilderModule_ThemeActivity;
 import com.alrabex.koapps.di.module.ActivityBuilderModule_UCropActivity;
 import com.alrabex.koapps.di.module.AppModule;
+import com.alrabex.koapps.di.module.AppModule_ProvideApplicationFactory;
+import com.alrabex.koapps.di.module.AppModule_ProvideContextFactory;
+import com.alrabex.koapps.di.module.FragmentBuilderModule_BackgroundFragment;
+import com.alrabex.koapps.di.module.FragmentBuilderModule_KeypadFragment;
+import com.alrabex.koapps.di.module.FragmentBuilderModule_LockedFragment;
+import com.alrabex.koapps.di.module.FragmentBuilderModule_PatternFragment;
+import com.alrabex.koapps.di.module.FragmentBuilderModule_PersonalFragment;
+import com.alrabex.koapps.di.module.FragmentBuilderModule_PrivacyFragment;
 import com.alrabex.koapps.di.module.ServiceBuilderModule_AppLockerService;
 import com.alrabex.koapps.service.AppLockerService;
+import com.alrabex.koapps.service.AppLockerService_MembersInjector;
+import com.alrabex.koapps.service.notification.ServiceNotificationManager;
+import com.alrabex.koapps.service.stateprovider.AppBackgroundObservable;
+import com.alrabex.koapps.service.stateprovider.AppForegroundObservable;
 import com.alrabex.koapps.ui.activity.detail.DetailActivity;
 import com.alrabex.koapps.ui.activity.detail.DetailListActivity;
 import com.alrabex.koapps.ui.activity.detail.DetailListViewModel;
+import com.alrabex.koapps.ui.activity.detail.DetailListViewModel_Factory;
 import com.alrabex.koapps.ui.activity.detail.DetailViewModel;
+import com.alrabex.koapps.ui.activity.detail.DetailViewModel_Factory;
 import com.alrabex.koapps.ui.activity.first.FirstAllActivity;
 import com.alrabex.koapps.ui.activity.first.FistAllViewModel;
+import com.alrabex.koapps.ui.activity.first.FistAllViewModel_Factory;
 import com.alrabex.koapps.ui.activity.intruders.IntrudersPhotosActivity;
 import com.alrabex.koapps.ui.activity.intruders.IntrudersPhotosViewModel;
+import com.alrabex.koapps.ui.activity.intruders.IntrudersPhotosViewModel_Factory;
 import com.alrabex.koapps.ui.activity.intruders.detail.IntrudersPhotosDetailActivity;
 import com.alrabex.koapps.ui.activity.intruders.detail.IntrudersPhotosDetailViewModel;
+import com.alrabex.koapps.ui.activity.intruders.detail.IntrudersPhotosDetailViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.MainActivity;
 import com.alrabex.koapps.ui.activity.main.MainViewModel;
+import com.alrabex.koapps.ui.activity.main.MainViewModel_Factory;
+import com.alrabex.koapps.ui.activity.main.az.AzFragment;
 import com.alrabex.koapps.ui.activity.main.az.AzViewModel;
+import com.alrabex.koapps.ui.activity.main.az.AzViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.configuration.ConfigurationActivity;
 import com.alrabex.koapps.ui.activity.main.configuration.ConfigurationViewModel;
+import com.alrabex.koapps.ui.activity.main.configuration.ConfigurationViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.configuration.detail.DetailConfigurationActivity;
 import com.alrabex.koapps.ui.activity.main.configuration.detail.DetailConfigurationViewModel;
+import com.alrabex.koapps.ui.activity.main.configuration.detail.DetailConfigurationViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.configuration.edit.EditConfigurationActivity;
 import com.alrabex.koapps.ui.activity.main.configuration.edit.EditConfigurationViewModel;
+import com.alrabex.koapps.ui.activity.main.configuration.edit.EditConfigurationViewModel_Factory;
+import com.alrabex.koapps.ui.activity.main.locked.LockedFragment;
 import com.alrabex.koapps.ui.activity.main.locked.LockedViewModel;
+import com.alrabex.koapps.ui.activity.main.locked.LockedViewModel_Factory;
+import com.alrabex.koapps.ui.activity.main.personal.PersonalFragment;
 import com.alrabex.koapps.ui.activity.main.personal.PersonalViewModel;
+import com.alrabex.koapps.ui.activity.main.personal.PersonalViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.personal.personallist.PersonalListActivity;
+import com.alrabex.koapps.ui.activity.main.personal.personallist.PersonalListViewModel;
+import com.alrabex.koapps.ui.activity.main.personal.personallist.PersonalListViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.SettingsActivity;
 import com.alrabex.koapps.ui.activity.main.settings.SettingsViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.SettingsViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.apply.ApplyThemeActivity;
 import com.alrabex.koapps.ui.activity.main.settings.apply.ApplyThemeViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.apply.ApplyThemeViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.email.EmailActivity;
 import com.alrabex.koapps.ui.activity.main.settings.email.EmailViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.email.EmailViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.email.emailvalidate.EmailValidateActivity;
 import com.alrabex.koapps.ui.activity.main.settings.email.emailvalidate.EmailValidateViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.email.emailvalidate.EmailValidateViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.lockscreen.LockScreenActivity;
 import com.alrabex.koapps.ui.activity.main.settings.lockscreen.LockScreenViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.lockscreen.LockScreenViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.superpassword.SuperPasswordActivity;
 import com.alrabex.koapps.ui.activity.main.settings.superpassword.SuperPasswordViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.superpassword.SuperPasswordViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.superpassword.validate.SuperPasswordValidateActivity;
 import com.alrabex.koapps.ui.activity.main.settings.superpassword.validate.SuperPasswordValidateViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.superpassword.validate.SuperPasswordValidateViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.theme.ThemeActivity;
 import com.alrabex.koapps.ui.activity.main.settings.theme.ThemeViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.theme.ThemeViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.theme.UCropActivity;
+import com.alrabex.koapps.ui.activity.main.settings.theme.UCropViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.theme.UCropViewModel_Factory;
+import com.alrabex.koapps.ui.activity.main.settings.theme.background.BackgroundFragment;
 import com.alrabex.koapps.ui.activity.main.settings.theme.background.BackgroundViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.theme.background.BackgroundViewModel_Factory;
+import com.alrabex.koapps.ui.activity.main.settings.theme.keypad.KeypadFragment;
 import com.alrabex.koapps.ui.activity.main.settings.theme.keypad.KeypadViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.theme.keypad.KeypadViewModel_Factory;
+import com.alrabex.koapps.ui.activity.main.settings.theme.pattern.PatternFragment;
 import com.alrabex.koapps.ui.activity.main.settings.theme.pattern.PatternViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.theme.pattern.PatternViewModel_Factory;
 import com.alrabex.koapps.ui.activity.main.settings.theme.selected.SelectedImageActivity;
+import com.alrabex.koapps.ui.activity.main.settings.theme.selected.SelectedImageViewModel;
+import com.alrabex.koapps.ui.activity.main.settings.theme.selected.SelectedImageViewModel_Factory;
 import com.alrabex.koapps.ui.activity.move.MoveActivity;
 import com.alrabex.koapps.ui.activity.move.MoveViewModel;
+import com.alrabex.koapps.ui.activity.move.MoveViewModel_Factory;
 import com.alrabex.koapps.ui.activity.password.changepassword.ChangePasswordActivity;
 import com.alrabex.koapps.ui.activity.password.changepassword.ChangePasswordViewModel;
+import com.alrabex.koapps.ui.activity.password.changepassword.ChangePasswordViewModel_Factory;
 import com.alrabex.koapps.ui.activity.password.newpattern.CreateNewPatternActivity;
 import com.alrabex.koapps.ui.activity.password.newpattern.CreateNewPatternViewModel;
+import com.alrabex.koapps.ui.activity.password.newpattern.CreateNewPatternViewModel_Factory;
 import com.alrabex.koapps.ui.activity.password.overlay.activity.OverlayValidationActivity;
 import com.alrabex.koapps.ui.activity.password.overlay.activity.OverlayValidationViewModel;
+import com.alrabex.koapps.ui.activity.password.overlay.activity.OverlayValidationViewModel_Factory;
 import com.alrabex.koapps.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
 import com.alrabex.koapps.ui.activity.policy.PolicyActivity;
+import com.alrabex.koapps.ui.activity.policy.PolicyViewModel;
+import com.alrabex.koapps.ui.activity.policy.PolicyViewModel_Factory;
 import com.alrabex.koapps.ui.activity.selected.SelectedActivity;
+import com.alrabex.koapps.ui.activity.selected.SelectedViewModel;
+import com.alrabex.koapps.ui.activity.selected.SelectedViewModel_Factory;
 import com.alrabex.koapps.ui.activity.splash.SplashActivity;
 import com.alrabex.koapps.ui.activity.splash.SplashModel;
+import com.alrabex.koapps.ui.activity.splash.SplashModel_Factory;
+import com.alrabex.koapps.ui.base.BaseActivity_MembersInjector;
+import com.alrabex.koapps.ui.base.BaseFragment_MembersInjector;
 import com.alrabex.koapps.util.file.FileManager;
+import com.alrabex.koapps.util.file.FileManager_Factory;
 import com.alrabex.koapps.util.preferences.AppLockerPreferences;
+import com.alrabex.koapps.util.preferences.AppLockerPreferences_Factory;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
@@ -1313,7 +1385,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
         /**
-         * All four fragment factories below follow the same rule: reject null with
+         * All six fragment factories below follow the same rule: reject null with
          * NullPointerException, then build a new subcomponent for that instance.
          */
     private final class PatternFragmentSubcomponentFactory implements FragmentBuilderModule_PatternFragment.PatternFragmentSubcomponent.Factory {
@@ -1453,7 +1525,7 @@ public final class DaggerAppComponent implements AppComponent {
          * the factory that builds the subcomponent for its class.
          */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Thirty-five keys go in: the twenty-nine activities and the service, then the six
+            // Thirty-five keys go in: the twenty-eight activities and the service, then the six
             // fragments. That matches the size hint of 35, so raise the hint whenever an entry is
             // added. Each raw (Provider) cast is needed because Java generics are invariant: a
             // Provider of one concrete subcomponent factory is not a
@@ -2142,36 +2214,36 @@ public final class DaggerAppComponent implements AppComponent {
       // fails with an IllegalArgumentException. The builder is sized for 35 entries: 28
       // activities, 1 service and 6 fragments. Any entry added or removed should change that
       // number to match.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-          .put(PersonalListActivity.class, personalListActivitySubcomponentFactoryProvider)
-          .put(DetailListActivity.class, detailListActivitySubcomponentFactoryProvider)
-          .put(DetailActivity.class, detailActivitySubcomponentFactoryProvider)
-          .put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider)
-          .put(DetailConfigurationActivity.class, detailConfigurationActivitySubcomponentFactoryProvider)
-          .put(SelectedActivity.class, selectedActivitySubcomponentFactoryProvider)
-          .put(SelectedImageActivity.class, selectedImageActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-          .put(ThemeActivity.class, themeActivitySubcomponentFactoryProvider)
-          .put(ApplyThemeActivity.class, applyThemeActivitySubcomponentFactoryProvider)
-          .put(MoveActivity.class, moveActivitySubcomponentFactoryProvider)
-          .put(IntrudersPhotosDetailActivity.class, intrudersPhotosDetailActivitySubcomponentFactoryProvider)
-          .put(UCropActivity.class, uCropActivitySubcomponentFactoryProvider)
-          .put(EditConfigurationActivity.class, editConfigurationActivitySubcomponentFactoryProvider)
-          .put(PolicyActivity.class, policyActivitySubcomponentFactoryProvider)
-          .put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider)
-          .put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider)
-          .put(OverlayValidationForSettingsActivity.class, overlayValidationForSettingsActivitySubcomponentFactoryProvider)
-          .put(LockScreenActivity.class, lockScreenActivitySubcomponentFactoryProvider)
-          .put(FirstAllActivity.class, firstAllActivitySubcomponentFactoryProvider)
-          .put(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider)
-          .put(SuperPasswordActivity.class, superPasswordActivitySubcomponentFactoryProvider)
-          .put(SuperPasswordValidateActivity.class, superPasswordValidateActivitySubcomponentFactoryProvider)
-          .put(EmailActivity.class, emailActivitySubcomponentFactoryProvider).put(EmailValidateActivity.class, emailValidateActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(ConfigurationActivity.class, configurationActivitySubcomponentFactoryProvider)
-          .put(AppLockerService.class, appLockerServiceSubcomponentFactoryProvider).put(AzFragment.class, azFragmentSubcomponentFactoryProvider)
-          .put(PersonalFragment.class, personalFragmentSubcomponentFactoryProvider).put(LockedFragment.class, lockedFragmentSubcomponentFactoryProvider)
-          .put(PatternFragment.class, patternFragmentSubcomponentFactoryProvider).put(KeypadFragment.class, keypadFragmentSubcomponentFactoryProvider)
-          .put(BackgroundFragment.class, backgroundFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(PersonalListActivity.class, (Provider) personalListActivitySubcomponentFactoryProvider)
+          .put(DetailListActivity.class, (Provider) detailListActivitySubcomponentFactoryProvider)
+          .put(DetailActivity.class, (Provider) detailActivitySubcomponentFactoryProvider)
+          .put(IntrudersPhotosActivity.class, (Provider) intrudersPhotosActivitySubcomponentFactoryProvider)
+          .put(DetailConfigurationActivity.class, (Provider) detailConfigurationActivitySubcomponentFactoryProvider)
+          .put(SelectedActivity.class, (Provider) selectedActivitySubcomponentFactoryProvider)
+          .put(SelectedImageActivity.class, (Provider) selectedImageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(ThemeActivity.class, (Provider) themeActivitySubcomponentFactoryProvider)
+          .put(ApplyThemeActivity.class, (Provider) applyThemeActivitySubcomponentFactoryProvider)
+          .put(MoveActivity.class, (Provider) moveActivitySubcomponentFactoryProvider)
+          .put(IntrudersPhotosDetailActivity.class, (Provider) intrudersPhotosDetailActivitySubcomponentFactoryProvider)
+          .put(UCropActivity.class, (Provider) uCropActivitySubcomponentFactoryProvider)
+          .put(EditConfigurationActivity.class, (Provider) editConfigurationActivitySubcomponentFactoryProvider)
+          .put(PolicyActivity.class, (Provider) policyActivitySubcomponentFactoryProvider)
+          .put(CreateNewPatternActivity.class, (Provider) createNewPatternActivitySubcomponentFactoryProvider)
+          .put(OverlayValidationActivity.class, (Provider) overlayValidationActivitySubcomponentFactoryProvider)
+          .put(OverlayValidationForSettingsActivity.class, (Provider) overlayValidationForSettingsActivitySubcomponentFactoryProvider)
+          .put(LockScreenActivity.class, (Provider) lockScreenActivitySubcomponentFactoryProvider)
+          .put(FirstAllActivity.class, (Provider) firstAllActivitySubcomponentFactoryProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider)
+          .put(SuperPasswordActivity.class, (Provider) superPasswordActivitySubcomponentFactoryProvider)
+          .put(SuperPasswordValidateActivity.class, (Provider) superPasswordValidateActivitySubcomponentFactoryProvider)
+          .put(EmailActivity.class, (Provider) emailActivitySubcomponentFactoryProvider).put(EmailValidateActivity.class, (Provider) emailValidateActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ConfigurationActivity.class, (Provider) configurationActivitySubcomponentFactoryProvider)
+          .put(AppLockerService.class, (Provider) appLockerServiceSubcomponentFactoryProvider).put(AzFragment.class, (Provider) azFragmentSubcomponentFactoryProvider)
+          .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentFactoryProvider).put(LockedFragment.class, (Provider) lockedFragmentSubcomponentFactoryProvider)
+          .put(PatternFragment.class, (Provider) patternFragmentSubcomponentFactoryProvider).put(KeypadFragment.class, (Provider) keypadFragmentSubcomponentFactoryProvider)
+          .put(BackgroundFragment.class, (Provider) backgroundFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2182,7 +2254,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Every lookup goes by Class key, which is why the string-keyed map is passed empty. A new
       // injector and a new map are built on each call. Only providers are stored, so no
       // subcomponent factory is created until a matching type is actually injected.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -3149,61 +3221,61 @@ public final class DaggerAppComponent implements AppComponent {
       // those values are still null when the map is built.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
-      .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-      .put(PersonalListActivity.class, DaggerAppComponent.this
+      .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+      .put(PersonalListActivity.class, (Provider) DaggerAppComponent.this
                         .personalListActivitySubcomponentFactoryProvider)
-      .put(DetailListActivity.class, DaggerAppComponent.this
+      .put(DetailListActivity.class, (Provider) DaggerAppComponent.this
                         .detailListActivitySubcomponentFactoryProvider)
-      .put(DetailActivity.class, DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
-      .put(IntrudersPhotosActivity.class, DaggerAppComponent.this
+      .put(DetailActivity.class, (Provider) DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
+      .put(IntrudersPhotosActivity.class, (Provider) DaggerAppComponent.this
                         .intrudersPhotosActivitySubcomponentFactoryProvider)
-      .put(DetailConfigurationActivity.class, DaggerAppComponent.this
+      .put(DetailConfigurationActivity.class, (Provider) DaggerAppComponent.this
                         .detailConfigurationActivitySubcomponentFactoryProvider)
-      .put(SelectedActivity.class, DaggerAppComponent.this
+      .put(SelectedActivity.class, (Provider) DaggerAppComponent.this
                         .selectedActivitySubcomponentFactoryProvider)
-      .put(SelectedImageActivity.class, DaggerAppComponent.this
+      .put(SelectedImageActivity.class, (Provider) DaggerAppComponent.this
                         .selectedImageActivitySubcomponentFactoryProvider)
-      .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-      .put(ThemeActivity.class, DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
-      .put(ApplyThemeActivity.class, DaggerAppComponent.this
+      .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+      .put(ThemeActivity.class, (Provider) DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
+      .put(ApplyThemeActivity.class, (Provider) DaggerAppComponent.this
                         .applyThemeActivitySubcomponentFactoryProvider)
-      .put(MoveActivity.class, DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
-      .put(IntrudersPhotosDetailActivity.class, DaggerAppComponent.this
+      .put(MoveActivity.class, (Provider) DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
+      .put(IntrudersPhotosDetailActivity.class, (Provider) DaggerAppComponent.this
                         .intrudersPhotosDetailActivitySubcomponentFactoryProvider)
-      .put(UCropActivity.class, DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
-      .put(EditConfigurationActivity.class, DaggerAppComponent.this
+      .put(UCropActivity.class, (Provider) DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
+      .put(EditConfigurationActivity.class, (Provider) DaggerAppComponent.this
                         .editConfigurationActivitySubcomponentFactoryProvider)
-      .put(PolicyActivity.class, DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
-      .put(CreateNewPatternActivity.class, DaggerAppComponent.this
+      .put(PolicyActivity.class, (Provider) DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
+      .put(CreateNewPatternActivity.class, (Provider) DaggerAppComponent.this
                         .createNewPatternActivitySubcomponentFactoryProvider)
-      .put(OverlayValidationActivity.class, DaggerAppComponent.this
+      .put(OverlayValidationActivity.class, (Provider) DaggerAppComponent.this
                         .overlayValidationActivitySubcomponentFactoryProvider)
-      .put(OverlayValidationForSettingsActivity.class, DaggerAppComponent.this
+      .put(OverlayValidationForSettingsActivity.class, (Provider) DaggerAppComponent.this
                         .overlayValidationForSettingsActivitySubcomponentFactoryProvider)
-      .put(LockScreenActivity.class, DaggerAppComponent.this
+      .put(LockScreenActivity.class, (Provider) DaggerAppComponent.this
                         .lockScreenActivitySubcomponentFactoryProvider)
-      .put(FirstAllActivity.class, DaggerAppComponent.this
+      .put(FirstAllActivity.class, (Provider) DaggerAppComponent.this
                         .firstAllActivitySubcomponentFactoryProvider)
-      .put(ChangePasswordActivity.class, DaggerAppComponent.this
+      .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this
                         .changePasswordActivitySubcomponentFactoryProvider)
-      .put(SuperPasswordActivity.class, DaggerAppComponent.this
+      .put(SuperPasswordActivity.class, (Provider) DaggerAppComponent.this
                         .superPasswordActivitySubcomponentFactoryProvider)
-      .put(SuperPasswordValidateActivity.class, DaggerAppComponent.this
+      .put(SuperPasswordValidateActivity.class, (Provider) DaggerAppComponent.this
                         .superPasswordValidateActivitySubcomponentFactoryProvider)
-      .put(EmailActivity.class, DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
-      .put(EmailValidateActivity.class, DaggerAppComponent.this
+      .put(EmailActivity.class, (Provider) DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
+      .put(EmailValidateActivity.class, (Provider) DaggerAppComponent.this
                         .emailValidateActivitySubcomponentFactoryProvider)
-      .put(SettingsActivity.class, DaggerAppComponent.this
+      .put(SettingsActivity.class, (Provider) DaggerAppComponent.this
                         .settingsActivitySubcomponentFactoryProvider)
-      .put(ConfigurationActivity.class, DaggerAppComponent.this
+      .put(ConfigurationActivity.class, (Provider) DaggerAppComponent.this
                         .configurationActivitySubcomponentFactoryProvider)
-      .put(AppLockerService.class, DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
-      .put(AzFragment.class, azFragmentSubcomponentFactoryProvider)
-      .put(PersonalFragment.class, personalFragmentSubcomponentFactoryProvider)
-      .put(LockedFragment.class, lockedFragmentSubcomponentFactoryProvider)
-      .put(PatternFragment.class, patternFragmentSubcomponentFactoryProvider)
-      .put(KeypadFragment.class, keypadFragmentSubcomponentFactoryProvider)
-      .put(BackgroundFragment.class, backgroundFragmentSubcomponentFactoryProvider)
+      .put(AppLockerService.class, (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
+      .put(AzFragment.class, (Provider) azFragmentSubcomponentFactoryProvider)
+      .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentFactoryProvider)
+      .put(LockedFragment.class, (Provider) lockedFragmentSubcomponentFactoryProvider)
+      .put(PatternFragment.class, (Provider) patternFragmentSubcomponentFactoryProvider)
+      .put(KeypadFragment.class, (Provider) keypadFragmentSubcomponentFactoryProvider)
+      .put(BackgroundFragment.class, (Provider) backgroundFragmentSubcomponentFactoryProvider)
       .build();
     }
 
@@ -4167,8 +4239,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Declares a factory for six fragment types, while the settings variant declares four.
-   * BackgroundFragment and KeypadFragment can only be injected under this activity.
+   * Declares a factory for six fragment types, as every activity subcomponent does.
    */
   private final class OverlayValidationActivitySubcomponentImpl implements ActivityBuilderModule_OverlayValidationActivity.OverlayValidationActivitySubcomponent {
     /**
@@ -4569,89 +4640,89 @@ public final class DaggerAppComponent implements AppComponent {
       // hint. If you add or remove a put, keep this number in step so the backing map is sized to
       // its contents.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(
               PersonalListActivity.class,
-              DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
           .put(
               DetailListActivity.class,
-              DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
-          .put(DetailActivity.class, DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
+          .put(DetailActivity.class, (Provider) DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
           .put(
               IntrudersPhotosActivity.class,
-              DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
           .put(
               DetailConfigurationActivity.class,
-              DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
           .put(
               SelectedActivity.class,
-              DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
           .put(
               SelectedImageActivity.class,
-              DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
           .put(
-              SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+              SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(
-              ThemeActivity.class, DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
+              ThemeActivity.class, (Provider) DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
           .put(
               ApplyThemeActivity.class,
-              DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
           .put(
-              MoveActivity.class, DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
+              MoveActivity.class, (Provider) DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
           .put(
               IntrudersPhotosDetailActivity.class,
-              DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
-          .put(UCropActivity.class, DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
+          .put(UCropActivity.class, (Provider) DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
           .put(
               EditConfigurationActivity.class,
-              DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
           .put(
-              PolicyActivity.class, DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
+              PolicyActivity.class, (Provider) DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
           .put(
               CreateNewPatternActivity.class,
-              DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
           .put(
               OverlayValidationActivity.class,
-              DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
           .put(
               OverlayValidationForSettingsActivity.class,
-              DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
           .put(
               LockScreenActivity.class,
-              DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
           .put(
               FirstAllActivity.class,
-              DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
           .put(
               ChangePasswordActivity.class,
-              DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
           .put(
               SuperPasswordActivity.class,
-              DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
           .put(
               SuperPasswordValidateActivity.class,
-              DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
-          .put(EmailActivity.class, DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
+          .put(EmailActivity.class, (Provider) DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
           .put(
               EmailValidateActivity.class,
-              DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
           .put(
               SettingsActivity.class,
-              DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
           .put(
               ConfigurationActivity.class,
-              DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
           .put(
               AppLockerService.class,
-              DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
-          .put(AzFragment.class, this.azFragmentSubcomponentFactoryProvider)
-          .put(PersonalFragment.class, this.personalFragmentSubcomponentFactoryProvider)
-          .put(LockedFragment.class, this.lockedFragmentSubcomponentFactoryProvider)
-          .put(PatternFragment.class, this.patternFragmentSubcomponentFactoryProvider)
-          .put(KeypadFragment.class, this.keypadFragmentSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
+          .put(AzFragment.class, (Provider) this.azFragmentSubcomponentFactoryProvider)
+          .put(PersonalFragment.class, (Provider) this.personalFragmentSubcomponentFactoryProvider)
+          .put(LockedFragment.class, (Provider) this.lockedFragmentSubcomponentFactoryProvider)
+          .put(PatternFragment.class, (Provider) this.patternFragmentSubcomponentFactoryProvider)
+          .put(KeypadFragment.class, (Provider) this.keypadFragmentSubcomponentFactoryProvider)
           .put(
               BackgroundFragment.class,
-              this.backgroundFragmentSubcomponentFactoryProvider)
+              (Provider) this.backgroundFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -5585,83 +5656,83 @@ public final class DaggerAppComponent implements AppComponent {
       // The expected size of 35 is 28 activity entries, plus 1 for AppLockerService, plus 6 for
       // the fragments. Adding or removing a put means changing this count to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(
               PersonalListActivity.class,
-              DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
           .put(
               DetailListActivity.class,
-              DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
-          .put(DetailActivity.class, DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
+          .put(DetailActivity.class, (Provider) DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
           .put(
               IntrudersPhotosActivity.class,
-              DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
           .put(
               DetailConfigurationActivity.class,
-              DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
           .put(
               SelectedActivity.class,
-              DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
           .put(
               SelectedImageActivity.class,
-              DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(ThemeActivity.class, DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(ThemeActivity.class, (Provider) DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
           .put(
               ApplyThemeActivity.class,
-              DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
-          .put(MoveActivity.class, DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
+          .put(MoveActivity.class, (Provider) DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
           .put(
               IntrudersPhotosDetailActivity.class,
-              DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
-          .put(UCropActivity.class, DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
+          .put(UCropActivity.class, (Provider) DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
           .put(
               EditConfigurationActivity.class,
-              DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
-          .put(PolicyActivity.class, DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
+          .put(PolicyActivity.class, (Provider) DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
           .put(
               CreateNewPatternActivity.class,
-              DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
           .put(
               OverlayValidationActivity.class,
-              DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
           .put(
               OverlayValidationForSettingsActivity.class,
-              DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
           .put(
               LockScreenActivity.class,
-              DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
           .put(
               FirstAllActivity.class,
-              DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
           .put(
               ChangePasswordActivity.class,
-              DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
           .put(
               SuperPasswordActivity.class,
-              DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
           .put(
               SuperPasswordValidateActivity.class,
-              DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
-          .put(EmailActivity.class, DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
+          .put(EmailActivity.class, (Provider) DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
           .put(
               EmailValidateActivity.class,
-              DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
           .put(
               SettingsActivity.class,
-              DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
           .put(
               ConfigurationActivity.class,
-              DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
           .put(
               AppLockerService.class,
-              DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
-          .put(AzFragment.class, azFragmentSubcomponentFactoryProvider)
-          .put(PersonalFragment.class, personalFragmentSubcomponentFactoryProvider)
-          .put(LockedFragment.class, lockedFragmentSubcomponentFactoryProvider)
-          .put(PatternFragment.class, patternFragmentSubcomponentFactoryProvider)
-          .put(KeypadFragment.class, keypadFragmentSubcomponentFactoryProvider)
-          .put(BackgroundFragment.class, backgroundFragmentSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
+          .put(AzFragment.class, (Provider) azFragmentSubcomponentFactoryProvider)
+          .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentFactoryProvider)
+          .put(LockedFragment.class, (Provider) lockedFragmentSubcomponentFactoryProvider)
+          .put(PatternFragment.class, (Provider) patternFragmentSubcomponentFactoryProvider)
+          .put(KeypadFragment.class, (Provider) keypadFragmentSubcomponentFactoryProvider)
+          .put(BackgroundFragment.class, (Provider) backgroundFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -6872,7 +6943,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The second, string-keyed map is empty, so every injectable type must appear in the
             // class-keyed map above. Lookup uses the instance's runtime class. A subclass of a
             // listed type needs its own entry, and injecting an unlisted type fails at runtime.
-            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
     /**
@@ -7939,7 +8010,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The second map, keyed by class-name strings, is empty. Lookup is therefore by exact Class
       // object only.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -8589,89 +8660,89 @@ public final class DaggerAppComponent implements AppComponent {
       // concrete class, so a type missing here cannot be injected through the injector built from
       // it.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(
               PersonalListActivity.class,
-              DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
           .put(
               DetailListActivity.class,
-              DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
           .put(
-              DetailActivity.class, DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
+              DetailActivity.class, (Provider) DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
           .put(
               IntrudersPhotosActivity.class,
-              DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
           .put(
               DetailConfigurationActivity.class,
-              DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
           .put(
               SelectedActivity.class,
-              DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
           .put(
               SelectedImageActivity.class,
-              DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
           .put(
-              SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+              SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(
-              ThemeActivity.class, DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
+              ThemeActivity.class, (Provider) DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
           .put(
               ApplyThemeActivity.class,
-              DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
-          .put(MoveActivity.class, DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
+          .put(MoveActivity.class, (Provider) DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
           .put(
               IntrudersPhotosDetailActivity.class,
-              DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
           .put(
-              UCropActivity.class, DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
+              UCropActivity.class, (Provider) DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
           .put(
               EditConfigurationActivity.class,
-              DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
           .put(
-              PolicyActivity.class, DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
+              PolicyActivity.class, (Provider) DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
           .put(
               CreateNewPatternActivity.class,
-              DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
           .put(
               OverlayValidationActivity.class,
-              DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
           .put(
               OverlayValidationForSettingsActivity.class,
-              DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
           .put(
               LockScreenActivity.class,
-              DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
           .put(
               FirstAllActivity.class,
-              DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
           .put(
               ChangePasswordActivity.class,
-              DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
           .put(
               SuperPasswordActivity.class,
-              DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
           .put(
               SuperPasswordValidateActivity.class,
-              DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
           .put(
-              EmailActivity.class, DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
+              EmailActivity.class, (Provider) DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
           .put(
               EmailValidateActivity.class,
-              DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
           .put(
               SettingsActivity.class,
-              DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
           .put(
               ConfigurationActivity.class,
-              DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
           .put(
               AppLockerService.class,
-              DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
-          .put(AzFragment.class, azFragmentSubcomponentFactoryProvider)
-          .put(PersonalFragment.class, personalFragmentSubcomponentFactoryProvider)
-          .put(LockedFragment.class, lockedFragmentSubcomponentFactoryProvider)
-          .put(PatternFragment.class, patternFragmentSubcomponentFactoryProvider)
-          .put(KeypadFragment.class, keypadFragmentSubcomponentFactoryProvider)
-          .put(BackgroundFragment.class, backgroundFragmentSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
+          .put(AzFragment.class, (Provider) azFragmentSubcomponentFactoryProvider)
+          .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentFactoryProvider)
+          .put(LockedFragment.class, (Provider) lockedFragmentSubcomponentFactoryProvider)
+          .put(PatternFragment.class, (Provider) patternFragmentSubcomponentFactoryProvider)
+          .put(KeypadFragment.class, (Provider) keypadFragmentSubcomponentFactoryProvider)
+          .put(BackgroundFragment.class, (Provider) backgroundFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -9316,41 +9387,41 @@ public final class DaggerAppComponent implements AppComponent {
             // entry is added or removed. Lookup is by the key class, so a class missing here
             // cannot be injected through the dispatcher built from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
-                    .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-                    .put(PersonalListActivity.class, DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
-                    .put(DetailListActivity.class, DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
-                    .put(DetailActivity.class, DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
-                    .put(IntrudersPhotosActivity.class, DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
-                    .put(DetailConfigurationActivity.class, DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
-                    .put(SelectedActivity.class, DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
-                    .put(SelectedImageActivity.class, DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
-                    .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-                    .put(ThemeActivity.class, DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
-                    .put(ApplyThemeActivity.class, DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
-                    .put(MoveActivity.class, DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
-                    .put(IntrudersPhotosDetailActivity.class, DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
-                    .put(UCropActivity.class, DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
-                    .put(EditConfigurationActivity.class, DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
-                    .put(PolicyActivity.class, DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
-                    .put(CreateNewPatternActivity.class, DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
-                    .put(OverlayValidationActivity.class, DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
-                    .put(OverlayValidationForSettingsActivity.class, DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
-                    .put(LockScreenActivity.class, DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
-                    .put(FirstAllActivity.class, DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
-                    .put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
-                    .put(SuperPasswordActivity.class, DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
-                    .put(SuperPasswordValidateActivity.class, DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
-                    .put(EmailActivity.class, DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
-                    .put(EmailValidateActivity.class, DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
-                    .put(ConfigurationActivity.class, DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
-                    .put(AppLockerService.class, DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
-                    .put(AzFragment.class, azFragmentSubcomponentFactoryProvider)
-                    .put(PersonalFragment.class, personalFragmentSubcomponentFactoryProvider)
-                    .put(LockedFragment.class, lockedFragmentSubcomponentFactoryProvider)
-                    .put(PatternFragment.class, patternFragmentSubcomponentFactoryProvider)
-                    .put(KeypadFragment.class, keypadFragmentSubcomponentFactoryProvider)
-                    .put(BackgroundFragment.class, backgroundFragmentSubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(PersonalListActivity.class, (Provider) DaggerAppComponent.this.personalListActivitySubcomponentFactoryProvider)
+                    .put(DetailListActivity.class, (Provider) DaggerAppComponent.this.detailListActivitySubcomponentFactoryProvider)
+                    .put(DetailActivity.class, (Provider) DaggerAppComponent.this.detailActivitySubcomponentFactoryProvider)
+                    .put(IntrudersPhotosActivity.class, (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)
+                    .put(DetailConfigurationActivity.class, (Provider) DaggerAppComponent.this.detailConfigurationActivitySubcomponentFactoryProvider)
+                    .put(SelectedActivity.class, (Provider) DaggerAppComponent.this.selectedActivitySubcomponentFactoryProvider)
+                    .put(SelectedImageActivity.class, (Provider) DaggerAppComponent.this.selectedImageActivitySubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(ThemeActivity.class, (Provider) DaggerAppComponent.this.themeActivitySubcomponentFactoryProvider)
+                    .put(ApplyThemeActivity.class, (Provider) DaggerAppComponent.this.applyThemeActivitySubcomponentFactoryProvider)
+                    .put(MoveActivity.class, (Provider) DaggerAppComponent.this.moveActivitySubcomponentFactoryProvider)
+                    .put(IntrudersPhotosDetailActivity.class, (Provider) DaggerAppComponent.this.intrudersPhotosDetailActivitySubcomponentFactoryProvider)
+                    .put(UCropActivity.class, (Provider) DaggerAppComponent.this.uCropActivitySubcomponentFactoryProvider)
+                    .put(EditConfigurationActivity.class, (Provider) DaggerAppComponent.this.editConfigurationActivitySubcomponentFactoryProvider)
+                    .put(PolicyActivity.class, (Provider) DaggerAppComponent.this.policyActivitySubcomponentFactoryProvider)
+                    .put(CreateNewPatternActivity.class, (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
+                    .put(OverlayValidationActivity.class, (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
+                    .put(OverlayValidationForSettingsActivity.class, (Provider) DaggerAppComponent.this.overlayValidationForSettingsActivitySubcomponentFactoryProvider)
+                    .put(LockScreenActivity.class, (Provider) DaggerAppComponent.this.lockScreenActivitySubcomponentFactoryProvider)
+                    .put(FirstAllActivity.class, (Provider) DaggerAppComponent.this.firstAllActivitySubcomponentFactoryProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider)
+                    .put(SuperPasswordActivity.class, (Provider) DaggerAppComponent.this.superPasswordActivitySubcomponentFactoryProvider)
+                    .put(SuperPasswordValidateActivity.class, (Provider) DaggerAppComponent.this.superPasswordValidateActivitySubcomponentFactoryProvider)
+                    .put(EmailActivity.class, (Provider) DaggerAppComponent.this.emailActivitySubcomponentFactoryProvider)
+                    .put(EmailValidateActivity.class, (Provider) DaggerAppComponent.this.emailValidateActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    .put(ConfigurationActivity.class, (Provider) DaggerAppComponent.this.configurationActivitySubcomponentFactoryProvider)
+                    .put(AppLockerService.class, (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)
+                    .put(AzFragment.class, (Provider) azFragmentSubcomponentFactoryProvider)
+                    .put(PersonalFragment.class, (Provider) personalFragmentSubcomponentFactoryProvider)
+                    .put(LockedFragment.class, (Provider) lockedFragmentSubcomponentFactoryProvider)
+                    .put(PatternFragment.class, (Provider) patternFragmentSubcomponentFactoryProvider)
+                    .put(KeypadFragment.class, (Provider) keypadFragmentSubcomponentFactoryProvider)
+                    .put(BackgroundFragment.class, (Provider) backgroundFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -9555,7 +9626,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Each of the four factories below follows the same rule: reject a null fragment, then wrap it
+     * Each of the six factories below follows the same rule: reject a null fragment, then wrap it
      * in a subcomponent whose inject method does the work.
      */
     private final class PatternFragmentSubcomponentFactory implements FragmentBuilderModule_PatternFragment.PatternFragmentSubcomponent.Factory {
@@ -9690,7 +9761,7 @@ public final class DaggerAppComponent implements AppComponent {
      * instance of its class is injected. It is rebuilt on every call, and nothing caches it.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // Capacity 35 matches the entries: 29 activities and the service from the root fields, plus
+      // Capacity 35 matches the entries: 28 activities and the service from the root fields, plus
       // the 6 fragment factories of this subcomponent. Keys are concrete classes, so a subclass of
       // a listed class gets no entry of its own. The raw (Provider) casts are needed because Java
       // generics are invariant: a Provider of a specific subcomponent Factory is not a
@@ -9704,7 +9775,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is empty, so lookups rely only on the class-keyed map above. A class absent
       // from that map cannot be injected through the returned injector. A new injector, and with
       // it a new map, is built on every call, once per fragment injection.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alrabex.koapps.R;
@@ -33,19 +33,19 @@ public class WallpaperDisplayScreenActivity extends AppCompatActivity {
         String message = "imv:" + position + "size" + WallpaperRegistry.wallpapers.size();
 
         viewPager = (ViewPager) findViewById(R.id.view_pager);
-        viewPager.setAdapter(new j(getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 
             private ArrayList<Fragment> fragments = new ArrayList<>();
 
             @Override
-            public int a() {
+            public int getCount() {
                 return WallpaperRegistry.wallpapers.size();
             }
 
             @Override
-            public Fragment c(int position) {
+            public Fragment getItem(int position) {
                 // Every call appends one page per registry entry, so `position` must be below the
-                // registry size that a() returns.
+                // registry size that getCount() returns.
                 for (int i = 0; i < WallpaperRegistry.wallpapers.size(); i++){
                     fragments.add(new WallpaperPageFragment(i));
                 }

@@ -22,7 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gun0912.tedpermission.b_2;
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.normal.TedPermission;
 import com.alrabex.koapps.R;
 import com.alrabex.koapps.adapter.WallpaperThumbnailAdapter;
 import com.alrabex.koapps.base.WallpaperRegistry;
@@ -31,7 +32,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
+import java.util.List;
 
 public class WallpaperFragment extends Fragment  {
     private SharedPreferences preferences;
@@ -43,7 +44,7 @@ public class WallpaperFragment extends Fragment  {
     RelativeLayout galleryButton;
     public String foldername = "applocker_wallpaper";
     String[] files = null;
-    private com.gun0912.tedpermission.b_2 permissionlistener;
+    private PermissionListener permissionlistener;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -52,7 +53,7 @@ public class WallpaperFragment extends Fragment  {
         if (requestCode == GALLERY_CODE && data != null && data.getData() != null && resultCode == Activity.RESULT_OK)
             cropImage(data.getData(), requestCode);
 
-        // 10 is the request code passed to uCrop.start, so this branch handles the crop result.
+        // 10 is the request code the crop is started with, so this branch handles the crop result.
         if (requestCode == 10 && data != null && resultCode == Activity.RESULT_OK) {
             PrefsUtils.putBoolean("CLICK_GALLERY", false);
             Uri resultUri = UCrop.getOutput(data);
@@ -147,7 +148,8 @@ public class WallpaperFragment extends Fragment  {
         UCrop uCrop = UCrop.of(sourceUri, destinationUri);
         uCrop.withAspectRatio((float) displayWidth, (float) displayHeight);
         uCrop.withMaxResultSize(displayWidth, displayHeight);
-        uCrop.start(this.getActivity(),10);
+        // Started from this fragment, so the crop result comes back to its onActivityResult.
+        startActivityForResult(uCrop.getIntent(getActivity()), 10);
         String message = "startCropActivity: " + sourceUri;
     }
 
@@ -156,9 +158,9 @@ public class WallpaperFragment extends Fragment  {
         // Set before the permission request and again after the chooser opens. onDestroy and a
         // finished crop clear it.
         PrefsUtils.putBoolean("CLICK_GALLERY", true);
-        permissionlistener = new b_2() {
+        permissionlistener = new PermissionListener() {
             @Override
-            public void a() {
+            public void onPermissionGranted() {
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -167,20 +169,20 @@ public class WallpaperFragment extends Fragment  {
             }
 
             @Override
-            public void a(ArrayList<String> arrayList) {
+            public void onPermissionDenied(List<String> arrayList) {
                 Toast.makeText(getActivity(), getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
             }
         };
 
         // The crop output goes under external storage, so write permission is requested first. The
         // no-argument callback opens the chooser; the list callback shows the denial toast.
-        com.gun0912.tedpermission.e.a(getActivity())
-                .a(permissionlistener)
-                .a(R.string.close)
-                .b(R.string.setting)
-                .b(getString(R.string.request_permission1))
-                .a(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
-                .b();
+        TedPermission.create()
+                .setPermissionListener(permissionlistener)
+                .setDeniedCloseButtonText(R.string.close)
+                .setGotoSettingButtonText(R.string.setting)
+                .setDeniedMessage(getString(R.string.request_permission1))
+                .setPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .check();
     }
 
 

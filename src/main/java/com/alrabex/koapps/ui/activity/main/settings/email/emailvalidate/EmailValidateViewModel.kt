@@ -1,0 +1,8 @@
+package com.alrabex.koapps.ui.activity.main.settings.email.emailvalidate
+
+import com.alrabex.koapps.ui.base.viewmodel.RxAwareViewModel
+import com.alrabex.koapps.util.preferences.AppLockerPreferences
+
+import javax.inject.Inject
+
+class EmailValidateViewModel @Inject constructor(private val appLockerPreferences: AppLockerPreferences) : RxAwareViewModel()

@@ -1,0 +1,9 @@
+package com.alrabex.koapps.ui.activity.main.settings.theme
+
+import com.alrabex.koapps.ui.base.viewmodel.RxAwareViewModel
+import com.alrabex.koapps.data.sqllite.AppLockHelper
+import com.alrabex.koapps.util.preferences.AppLockerPreferences
+
+import javax.inject.Inject
+
+class ThemeViewModel @Inject constructor(private val appLockerPreferences: AppLockerPreferences, private val appLockHelper: AppLockHelper) : RxAwareViewModel()
