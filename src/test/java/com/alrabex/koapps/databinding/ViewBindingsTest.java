@@ -5,17 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.alrabex.koapps.R;
+import com.alrabex.koapps.ui.activity.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,8 +29,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
+    /**
+     * The inflater of the app's main screen: activity_main hosts fragments, which only a screen of
+     * the app can inflate.
+     */
     private LayoutInflater inflater() {
-        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
     }
 
     @Test
@@ -39,12 +43,13 @@ public class ViewBindingsTest {
         Arrays.sort(names);
         List<String> failures = new ArrayList<>();
         int bindings = 0;
+        LayoutInflater inflater = inflater();
         for (String name : names) {
             if (!name.endsWith("Binding.class")) continue;
             bindings++;
             Class<?> type = Class.forName("com.alrabex.koapps.databinding." + name.replace(".class", ""));
             try {
-                ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater());
+                ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
                 assertNotNull(binding.getRoot());
                 for (Field field : type.getFields()) {
                     if (Modifier.isStatic(field.getModifiers())) continue;
