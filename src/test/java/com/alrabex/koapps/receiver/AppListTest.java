@@ -2,6 +2,7 @@ package com.alrabex.koapps.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.core.app.JobIntentService;
+import androidx.core.app.NotificationCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alrabex.koapps.R;
@@ -125,6 +127,13 @@ public class AppListTest {
         new BootBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals(AppLockerService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
         assertTrue(syncEnqueued());
+    }
+
+    @Test
+    public void lockServiceIsInjectedAndGoesToTheForeground() {
+        AppLockerService service = Robolectric.buildService(AppLockerService.class).create().get();
+        assertNotNull(service.mAppLockHelper);
+        assertEquals(NotificationCompat.PRIORITY_LOW, shadowOf(service).getLastForegroundNotification().priority);
     }
 
     @Test
