@@ -136,16 +136,21 @@ public class LoadAppListService extends JobIntentService {
             // 添加新插入的应用数据
             try {
                 for (ResolveInfo info : myapps) {
-                    if (!isInLockList(exist_data_list, info.activityInfo.packageName)) {
-                        LockInfo bean = new LockInfo(info.activityInfo.packageName);
+                    if (!isInLockList(exist_data_list, info.activityInfo.packageName)
+                            && !isInLockList(add_datas, info.activityInfo.packageName)) {
+                        try {
+                            LockInfo bean = new LockInfo(info.activityInfo.packageName);
 
-                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(info.activityInfo.packageName,
-                                PackageManager.GET_UNINSTALLED_PACKAGES);
+                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(info.activityInfo.packageName,
+                                    PackageManager.GET_UNINSTALLED_PACKAGES);
 
-                        // Newly found apps start unlocked.
-                        bean.setLocked(false);
-                        bean.setAppName(packageManager.getApplicationLabel(applicationInfo).toString());
-                        add_datas.add(bean);
+                            // Newly found apps start unlocked.
+                            bean.setLocked(false);
+                            bean.setAppName(packageManager.getApplicationLabel(applicationInfo).toString());
+                            add_datas.add(bean);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 LockDatabase.getInstance().insertLockInfos(add_datas);
@@ -159,14 +164,18 @@ public class LoadAppListService extends JobIntentService {
                     // Checking against add_datas keeps one row per package when a package has
                     // several launcher activities.
                     if (!isInLockList(add_datas, info.activityInfo.packageName)) {
-                        LockInfo bean = new LockInfo(info.activityInfo.packageName);
+                        try {
+                            LockInfo bean = new LockInfo(info.activityInfo.packageName);
 
-                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(info.activityInfo.packageName,
-                                PackageManager.GET_UNINSTALLED_PACKAGES);
+                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(info.activityInfo.packageName,
+                                    PackageManager.GET_UNINSTALLED_PACKAGES);
 
-                        bean.setLocked(false);
-                        bean.setAppName(packageManager.getApplicationLabel(applicationInfo).toString());
-                        add_datas.add(bean);
+                            bean.setLocked(false);
+                            bean.setAppName(packageManager.getApplicationLabel(applicationInfo).toString());
+                            add_datas.add(bean);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 LockDatabase.getInstance().insertLockInfos(add_datas);
