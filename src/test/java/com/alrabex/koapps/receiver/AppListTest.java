@@ -16,7 +16,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -219,5 +221,21 @@ public class AppListTest {
         install("com.example.chat", "Chat", "Main");
         sync();
         assertEquals(List.of("com.example.chat=Chat", "com.example.mail=Email locked"), rows());
+    }
+
+    @Test
+    public void anAppGoneBeforeItsLookupIsSkippedAndTheOthersAreStillRecorded() throws Exception {
+        ResolveInfo gone = new ResolveInfo();
+        gone.activityInfo = new ActivityInfo();
+        gone.activityInfo.packageName = "com.example.gone";
+        gone.activityInfo.name = "com.example.gone.Main";
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), gone);
+        install("com.example.mail", "Mail", "Main");
+        sync();
+        assertEquals(List.of("com.example.mail=Mail"), rows());
+
+        install("com.example.chat", "Chat", "Main");
+        sync();
+        assertEquals(List.of("com.example.chat=Chat", "com.example.mail=Mail"), rows());
     }
 }
