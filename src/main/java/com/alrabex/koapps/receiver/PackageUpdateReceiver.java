@@ -27,7 +27,6 @@ public class PackageUpdateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        String message = "PackageUpdateReceiver:onReceive: " + action;
 
         // After this app is updated, services are restarted as at boot, and only when locking is
         // on.

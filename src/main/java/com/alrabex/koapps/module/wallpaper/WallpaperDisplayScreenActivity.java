@@ -30,8 +30,6 @@ public class WallpaperDisplayScreenActivity extends AppCompatActivity {
         // A missing "position" extra gives 0, so the pager opens on the first wallpaper.
         position = resultIntent.getIntExtra("position", 0);
 
-        String message = "imv:" + position + "size" + WallpaperRegistry.wallpapers.size();
-
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 

@@ -58,7 +58,6 @@ public class WallpaperFragment extends Fragment  {
             PrefsUtils.putBoolean("CLICK_GALLERY", false);
             Uri resultUri = UCrop.getOutput(data);
             String path_phot = resultUri.getPath();
-            String message = "path: " + path_phot;
             SharedPreferences.Editor editor = preferences.edit();
             // The built-in choice is blanked and the cropped path stored. commit() writes
             // synchronously, so both values are saved before the activity finishes.
@@ -94,7 +93,6 @@ public class WallpaperFragment extends Fragment  {
         super.onViewCreated(view, savedInstanceState);
 
         AssetManager assetManager = this.getActivity().getAssets();
-        Context context = this.getActivity();
 
         try {
             files = assetManager.list("wallpaper");
@@ -150,7 +148,6 @@ public class WallpaperFragment extends Fragment  {
         uCrop.withMaxResultSize(displayWidth, displayHeight);
         // Started from this fragment, so the crop result comes back to its onActivityResult.
         startActivityForResult(uCrop.getIntent(getActivity()), 10);
-        String message = "startCropActivity: " + sourceUri;
     }
 
     //open gallery on permission given
