@@ -30,7 +30,7 @@ public class WallpaperDisplayScreenActivity extends AppCompatActivity {
         // A missing "position" extra gives 0, so the pager opens on the first wallpaper.
         position = resultIntent.getIntExtra("position", 0);
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 
             private ArrayList<Fragment> fragments = new ArrayList<>();

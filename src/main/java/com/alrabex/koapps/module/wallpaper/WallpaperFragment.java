@@ -75,8 +75,8 @@ public class WallpaperFragment extends Fragment  {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wallpaper, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        galleryButton = (RelativeLayout) view.findViewById(R.id.btn_gallery);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        galleryButton = view.findViewById(R.id.btn_gallery);
 
         return view;
     }
@@ -144,7 +144,7 @@ public class WallpaperFragment extends Fragment  {
         Uri destinationUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory().getPath() + "/" + foldername + "/" + filename));
 
         UCrop uCrop = UCrop.of(sourceUri, destinationUri);
-        uCrop.withAspectRatio((float) displayWidth, (float) displayHeight);
+        uCrop.withAspectRatio(displayWidth, displayHeight);
         uCrop.withMaxResultSize(displayWidth, displayHeight);
         // Started from this fragment, so the crop result comes back to its onActivityResult.
         startActivityForResult(uCrop.getIntent(getActivity()), 10);
