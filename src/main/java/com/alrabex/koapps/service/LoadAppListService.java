@@ -50,7 +50,7 @@ public class LoadAppListService extends JobIntentService {
             builder.setContentText(getString(R.string.appp_lock_is_running));
             builder.setOngoing(true);
             builder.setAutoCancel(false);
-            builder.setPriority(-1);
+            builder.setPriority(NotificationCompat.PRIORITY_LOW);
 
             startForeground(1, builder.build());
         }

@@ -37,7 +37,7 @@ import java.util.List;
 public class WallpaperFragment extends Fragment  {
     private SharedPreferences preferences;
     public static String PREFS_NAME = "MY_PREFS";
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private int GALLERY_CODE = 1;
     RecyclerView recyclerView;
     WallpaperThumbnailAdapter adapter;
